@@ -1,6 +1,7 @@
 package com.belsatec.mobileCore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -67,7 +68,7 @@ public class LaunchTest {
 	@Test
 	public void leaveGameScreen() throws Exception {
 		ActivityController<? extends Activity> controller = launch();
-		assertTrue(!logged("FlurryAgent", "session ended"));
+		assertFalse(logged("FlurryAgent", "session ended"));
 		controller.pause().stop();
 		System.out.println("stopped " + controller.get().getClass().getName());
 		assertTrue(logged("FlurryAgent", "session ended"));
