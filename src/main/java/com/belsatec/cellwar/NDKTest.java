@@ -52,9 +52,17 @@ public class NDKTest extends coreActivity  {
 	}
 
 	@Override
+	public void onRestart()
+	{
+		super.onRestart();
+		//FLURRY
+		FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY");
+	}
+
+	@Override
 	public void onStop()
 	{
-		// Ends the Flurry session started in onCreate.
+		// Ends the Flurry session started in onCreate or onRestart.
 		super.onStop();
 		//FLURRY
 		FlurryAgent.onEndSession(this);

@@ -39,11 +39,16 @@ public class LaunchTest {
 		return controller;
 	}
 
-	private static boolean logged(String tag, String message) {
+	private static int count(String tag, String message) {
+		int n = 0;
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-			if (item.msg.equals(message)) return true;
+			if (item.msg.equals(message)) n++;
 		}
-		return false;
+		return n;
+	}
+
+	private static boolean logged(String tag, String message) {
+		return count(tag, message) > 0;
 	}
 
 	@Test
@@ -72,6 +77,15 @@ public class LaunchTest {
 		controller.pause().stop();
 		System.out.println("stopped " + controller.get().getClass().getName());
 		assertTrue(logged("FlurryAgent", "session ended"));
+	}
+
+	@Test
+	public void returnToGameScreen() throws Exception {
+		ActivityController<? extends Activity> controller = launch();
+		controller.pause().stop().restart().start().resume();
+		assertEquals(2, count("FlurryAgent", "session started with key YOUR_FLURRY_API_KEY"));
+		controller.pause().stop();
+		assertEquals(2, count("FlurryAgent", "session ended"));
 	}
 
 	@Test
