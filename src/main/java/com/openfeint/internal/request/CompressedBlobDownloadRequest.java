@@ -5,7 +5,6 @@ import com.openfeint.internal.Util;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.zip.InflaterInputStream;
 
 /**
@@ -33,9 +32,7 @@ abstract public class CompressedBlobDownloadRequest extends DownloadRequest {
     				// Inflation starts after the header and the 4-byte length field; that length
     				// is skipped, not checked.
     				int offset = CompressedBlobPostRequest.MagicHeader.length + lengthLength;
-					InputStream chunky = new ByteArrayInputStream(body, offset, body.length - offset);
-    				InflaterInputStream inf = new InflaterInputStream(chunky);
-    				body = Util.toByteArray(inf);
+    				body = Util.toByteArray(new InflaterInputStream(new ByteArrayInputStream(body, offset, body.length - offset)));
     			}
     			break;
     		case LegacyHeaderless:
